@@ -1,0 +1,6 @@
+// WeChat SDK stand-in: no registry here serves it.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp {
+    public int errCode;
+}

@@ -1,0 +1,19 @@
+// WeChat SDK stand-in: no registry here serves it.
+package com.tencent.mm.sdk.modelmsg;
+
+import android.os.Bundle;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public class SendAuth {
+    public static class Resp extends BaseResp {
+        public String code;
+
+        public Resp(Bundle bundle) {
+            code = bundle.getString("code");
+        }
+
+        public void toBundle(Bundle bundle) {
+            bundle.putString("code", code);
+        }
+    }
+}
