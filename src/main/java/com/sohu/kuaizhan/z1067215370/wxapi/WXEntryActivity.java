@@ -61,6 +61,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 case -2:
                     Toast.makeText(this, "分享取消", Toast.LENGTH_SHORT).show();
                     break;
+                case -3:
                 case -4:
                     Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
                     break;
