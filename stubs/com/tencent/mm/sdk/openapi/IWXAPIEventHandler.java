@@ -1,4 +1,4 @@
-// WeChat SDK stand-in: no registry here serves it.
+// WeChat SDK stand-in: no registry serves it.
 package com.tencent.mm.sdk.openapi;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
