@@ -20,7 +20,7 @@ public class WXEntryActivityTest {
         assertTrue(entry.isFinishing());
         int[] codes = {1, 0, -2, -4};
         String[] texts = {null, "分享成功", "分享取消", "分享失败"};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < codes.length; i++) {
             entry.onNewIntent(new Intent().putExtra("errCode", codes[i]));
             assertEquals(texts[i], ShadowToast.getTextOfLatestToast());
         }
